@@ -1,0 +1,8 @@
+package ee.melradex.nutiparkimine;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
